@@ -1,0 +1,10 @@
+package com.prisator.pp.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Binds the JAXB Element marker to the properties in DocumentDataType.
+ */
+public interface DocumentData extends Element, DocumentDataType {
+
+}
