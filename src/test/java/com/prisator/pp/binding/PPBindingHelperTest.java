@@ -18,19 +18,6 @@ public class PPBindingHelperTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    static Party party(ObjectFactory factory) throws JAXBException {
-        Party party = factory.createParty();
-        party.setPartyType(PartyConstant.BILL_TO);
-        party.setPartyID("P-1");
-        party.setName("Green Acres");
-        party.setAddress1("1 Field Road");
-        party.setCity("Springfield");
-        party.setState("OR");
-        party.setZipCode("97477");
-        party.setPhone("555-0100");
-        return party;
-    }
-
     @Test
     public void contextIsSharedReplacedAndRefusedForAnUnknownPackage() throws JAXBException {
         JAXBContext first = PPBindingHelper.getJAXBContext();
@@ -54,11 +41,11 @@ public class PPBindingHelperTest {
     }
 
     @Test
-    public void marshalWritesTheDocumentAndConvertToStringTheSameXml() throws JAXBException {
+    public void marshalWritesTheDocumentAndConvertToStringTheSameXml() throws Exception {
         Document document = factory.createDocument();
         document.setDocumentType("PO");
         document.setReferenceNumber("R-42");
-        document.getParties().add(party(factory));
+        document.getParties().add(Samples.party(PartyConstant.BILL_TO, "P-1"));
         document.setTotal(12.5);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PPBindingHelper.marshal(document, out);
@@ -71,8 +58,8 @@ public class PPBindingHelperTest {
     }
 
     @Test(expected = JAXBException.class)
-    public void marshalRefusesAPartyWithoutItsName() throws JAXBException {
-        Party party = party(factory);
+    public void marshalRefusesAPartyWithoutItsName() throws Exception {
+        Party party = Samples.party(PartyConstant.BILL_TO, "P-1");
         party.setName(null);
         PPBindingHelper.marshal(party, new ByteArrayOutputStream());
     }

@@ -1,6 +1,8 @@
 package com.prisator.growernetwork.connect.messaging;
 
+import java.text.ParseException;
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 
 /**
  * A calendar date written in the plain form yyyy-MM-dd. The schema binds the date elements of the
@@ -15,11 +17,15 @@ public class CustomDate {
     }
 
     /**
-     * Text that is not a date of the form yyyy-MM-dd throws an exception, which the unmarshaller
-     * reports as a parse-conversion event.
+     * Text that is not a date of the form yyyy-MM-dd throws a ParseException, which the
+     * unmarshaller reports as a parse-conversion event.
      */
-    public static CustomDate fromString(String value) {
-        return new CustomDate(LocalDate.parse(value));
+    public static CustomDate fromString(String value) throws ParseException {
+        try {
+            return new CustomDate(LocalDate.parse(value));
+        } catch (DateTimeParseException e) {
+            throw new ParseException(e.getMessage(), e.getErrorIndex());
+        }
     }
 
     public String toString() {

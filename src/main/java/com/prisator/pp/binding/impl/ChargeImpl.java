@@ -111,7 +111,7 @@ public class ChargeImpl extends com.prisator.pp.binding.impl.ChargeTypeImpl impl
                     break;
                 case  1 :
                     if (("ChargeType" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(((com.prisator.pp.binding.impl.ChargeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((com.prisator.pp.binding.impl.ChargeTypeImpl) com.prisator.pp.binding.impl.ChargeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -111,11 +111,11 @@ public class DateTypeImpl
             context.endElement();
         }
         if (_Week!= null) {
-            context.startElement("", "");
+            context.startElement("", "Week");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Week, "");
+                context.text(_Week, "Week");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class DateTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Week" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return;
@@ -230,7 +230,7 @@ public class DateTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Week" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;

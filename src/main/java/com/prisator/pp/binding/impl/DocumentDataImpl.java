@@ -106,11 +106,11 @@ public class DocumentDataImpl
                 break;
             case 1:
                 if (("Document" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((DocumentDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DocumentDataTypeImpl) DocumentDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("Document" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((DocumentDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DocumentDataTypeImpl) DocumentDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -77,7 +77,7 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
         {
             int pstate = state;
             if (((pstate == 1)&&("LineID" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((com.prisator.pp.binding.impl.LineItemTypeImpl) com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((pstate == 0)&&("" == ___uri)&&("LineItem" == ___local)) {
@@ -86,11 +86,11 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
                 return ;
             }
             if (((pstate == 1)&&("PartNumber" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((com.prisator.pp.binding.impl.LineItemTypeImpl) com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (((pstate == 1)&&("PartNumber" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((com.prisator.pp.binding.impl.LineItemTypeImpl) com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (pstate == 3) {

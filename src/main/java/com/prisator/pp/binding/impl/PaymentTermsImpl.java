@@ -114,31 +114,31 @@ public class PaymentTermsImpl
                 }
             } else {
                 if (state == 1) {
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DueDate" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("DiscountDays" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("DiscountPercent" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("NetDueDays" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("TermsCode" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("TermsDate" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         }
                                     }
@@ -161,7 +161,7 @@ public class PaymentTermsImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 2) {
@@ -185,7 +185,7 @@ public class PaymentTermsImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -201,7 +201,7 @@ public class PaymentTermsImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -218,7 +218,7 @@ public class PaymentTermsImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (state == 3) {

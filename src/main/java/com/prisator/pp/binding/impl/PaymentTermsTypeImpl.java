@@ -293,13 +293,13 @@ public class PaymentTermsTypeImpl implements PaymentTermsType, JAXBObject, Unmar
 
 		if (_DueDate != null) {
 
-			context.startElement("", "");
+			context.startElement("", "DueDate");
 			context.endNamespaceDecls();
 			context.endAttributes();
 
 			try {
 
-				context.text(_DueDate.toString(), "");
+				context.text(_DueDate.toString(), "DueDate");
 
 			} catch (Exception e) {
 
@@ -443,7 +443,7 @@ public class PaymentTermsTypeImpl implements PaymentTermsType, JAXBObject, Unmar
 						state = 15;
 						continue;
 					case  15 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("DueDate" == ___local)&&("" == ___uri))) {
 
 							context.pushAttributes(__atts, true);
 							state = 16;
@@ -542,7 +542,7 @@ public class PaymentTermsTypeImpl implements PaymentTermsType, JAXBObject, Unmar
 						state = 18;
 						continue;
 					case  17 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("DueDate" == ___local)&&("" == ___uri))) {
 
 							context.popAttributes();
 							state = 18;

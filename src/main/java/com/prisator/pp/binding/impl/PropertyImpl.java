@@ -133,7 +133,7 @@ public class PropertyImpl
                     break;
             }
             if (action0 == 2) {
-                spawnHandlerFromEnterElement((new PropertyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((PropertyTypeImpl) PropertyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action1 == 1) {

@@ -129,7 +129,7 @@ public class ValueAddsImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  0:
-                    spawnHandlerFromEnterElement(((ValueAddsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ValueAddsTypeImpl) ValueAddsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  -1:
                     super.enterElement(___uri, ___local, ___qname, __atts);
