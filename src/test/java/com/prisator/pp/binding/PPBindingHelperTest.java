@@ -16,8 +16,6 @@ import org.junit.Test;
 
 public class PPBindingHelperTest {
 
-    private final ObjectFactory factory = new ObjectFactory();
-
     @Test
     public void contextIsSharedReplacedAndRefusedForAnUnknownPackage() throws JAXBException {
         JAXBContext first = PPBindingHelper.getJAXBContext();
@@ -36,13 +34,13 @@ public class PPBindingHelperTest {
 
     @Test
     public void factoryCreatesDocuments() throws JAXBException {
-        assertTrue(factory.newInstance(Document.class) instanceof Document);
-        assertTrue(factory.createDocument() instanceof Document);
+        assertTrue(Samples.factory.newInstance(Document.class) instanceof Document);
+        assertTrue(Samples.factory.createDocument() instanceof Document);
     }
 
     @Test
     public void marshalWritesTheDocumentAndConvertToStringTheSameXml() throws Exception {
-        Document document = factory.createDocument();
+        Document document = Samples.factory.createDocument();
         document.setDocumentType("PO");
         document.setReferenceNumber("R-42");
         document.getParties().add(Samples.party(PartyConstant.BILL_TO, "P-1"));
