@@ -122,6 +122,13 @@ public class UnmarshalTest {
     }
 
     @Test
+    public void paymentTermsWithNoTermsReadBack() throws Exception {
+        PaymentTerms read = (PaymentTerms) PPBindingHelper.unmarshal(xml(Samples.factory.createPaymentTerms()));
+        assertNull(read.getTermsCode());
+        assertFalse(read.isSetNetDueDays());
+    }
+
+    @Test
     public void unknownElementsAndValuesTheirTypeRefusesAreRefused() throws Exception {
         String lineItem = "<LineItem><PartNumber><Number>1</Number></PartNumber><Description>D</Description>"
                 + "<CategoryCode>C</CategoryCode><CategoryDescription>C</CategoryDescription>";
