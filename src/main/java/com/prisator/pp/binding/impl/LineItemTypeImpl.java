@@ -82,7 +82,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (lineItemTypeClass == null ? (lineItemTypeClass = class$("com.prisator.pp.binding.LineItemType")) : lineItemTypeClass);
+        return (lineItemTypeClass == null ? (lineItemTypeClass = classForName("com.prisator.pp.binding.LineItemType")) : lineItemTypeClass);
     }
 
     public String getLineID()
@@ -895,7 +895,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
 
     public Class getPrimaryInterface()
     {
-        return (lineItemTypeClass == null ? (lineItemTypeClass = class$("com.prisator.pp.binding.LineItemType")) : lineItemTypeClass);
+        return (lineItemTypeClass == null ? (lineItemTypeClass = classForName("com.prisator.pp.binding.LineItemType")) : lineItemTypeClass);
     }
 
     public DocumentDeclaration createRawValidator()
@@ -1044,21 +1044,19 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
 
     static 
     {
-        version = jaxbVersionClass == null ? (jaxbVersionClass = class$("com.prisator.pp.binding.impl.JAXBVersion")) : jaxbVersionClass;
+        version = jaxbVersionClass == null ? (jaxbVersionClass = classForName("com.prisator.pp.binding.impl.JAXBVersion")) : jaxbVersionClass;
     }
 
-    static Class class$(String x0)
+    static Class classForName(String className)
     {
-        Class x1;
         try
         {
-            x1 = Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x2)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(x2.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
-        return x1;
     }
 
     // Unmarshals the element content as a state machine; each state marks a position in the content model
@@ -1093,7 +1091,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 3:
                     if("PartNumber" == ___local && "" == ___uri)
                     {
-                        _getPartNumbers().add((PartNumberImpl)spawnChildFromEnterElement(partNumberImplClass == null ? (partNumberImplClass = class$("com.prisator.pp.binding.impl.PartNumberImpl")) : partNumberImplClass, 6, ___uri, ___local, ___qname, __atts));
+                        _getPartNumbers().add((PartNumberImpl)spawnChildFromEnterElement(partNumberImplClass == null ? (partNumberImplClass = classForName("com.prisator.pp.binding.impl.PartNumberImpl")) : partNumberImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("PartNumber" == ___local && "" == ___uri)
@@ -1107,12 +1105,12 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 4:
                     if("Type" == ___local && "" == ___uri)
                     {
-                        _getPartNumbers().add((PartNumberTypeImpl)spawnChildFromEnterElement(partNumberTypeImplClass == null ? (partNumberTypeImplClass = class$("com.prisator.pp.binding.impl.PartNumberTypeImpl")) : partNumberTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                        _getPartNumbers().add((PartNumberTypeImpl)spawnChildFromEnterElement(partNumberTypeImplClass == null ? (partNumberTypeImplClass = classForName("com.prisator.pp.binding.impl.PartNumberTypeImpl")) : partNumberTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("Number" == ___local && "" == ___uri)
                     {
-                        _getPartNumbers().add((PartNumberTypeImpl)spawnChildFromEnterElement(partNumberTypeImplClass == null ? (partNumberTypeImplClass = class$("com.prisator.pp.binding.impl.PartNumberTypeImpl")) : partNumberTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                        _getPartNumbers().add((PartNumberTypeImpl)spawnChildFromEnterElement(partNumberTypeImplClass == null ? (partNumberTypeImplClass = classForName("com.prisator.pp.binding.impl.PartNumberTypeImpl")) : partNumberTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     break;
@@ -1120,7 +1118,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 6:
                     if("PartNumber" == ___local && "" == ___uri)
                     {
-                        _getPartNumbers().add((PartNumberImpl)spawnChildFromEnterElement(partNumberImplClass == null ? (partNumberImplClass = class$("com.prisator.pp.binding.impl.PartNumberImpl")) : partNumberImplClass, 6, ___uri, ___local, ___qname, __atts));
+                        _getPartNumbers().add((PartNumberImpl)spawnChildFromEnterElement(partNumberImplClass == null ? (partNumberImplClass = classForName("com.prisator.pp.binding.impl.PartNumberImpl")) : partNumberImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("PartNumber" == ___local && "" == ___uri)
@@ -1207,7 +1205,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 30:
                     if("Units" == ___local && "" == ___uri)
                     {
-                        _Units = (UnitsImpl)spawnChildFromEnterElement(unitsImplClass == null ? (unitsImplClass = class$("com.prisator.pp.binding.impl.UnitsImpl")) : unitsImplClass, 31, ___uri, ___local, ___qname, __atts);
+                        _Units = (UnitsImpl)spawnChildFromEnterElement(unitsImplClass == null ? (unitsImplClass = classForName("com.prisator.pp.binding.impl.UnitsImpl")) : unitsImplClass, 31, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("Units" == ___local && "" == ___uri)
@@ -1320,7 +1318,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 61:
                     if("Property" == ___local && "" == ___uri)
                     {
-                        _getProperties().add((PropertyImpl)spawnChildFromEnterElement(propertyImplClass == null ? (propertyImplClass = class$("com.prisator.pp.binding.impl.PropertyImpl")) : propertyImplClass, 64, ___uri, ___local, ___qname, __atts));
+                        _getProperties().add((PropertyImpl)spawnChildFromEnterElement(propertyImplClass == null ? (propertyImplClass = classForName("com.prisator.pp.binding.impl.PropertyImpl")) : propertyImplClass, 64, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("Property" == ___local && "" == ___uri)
@@ -1335,7 +1333,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 62:
                     if("key" == ___local && "" == ___uri)
                     {
-                        _getProperties().add((PropertyTypeImpl)spawnChildFromEnterElement(propertyTypeImplClass == null ? (propertyTypeImplClass = class$("com.prisator.pp.binding.impl.PropertyTypeImpl")) : propertyTypeImplClass, 63, ___uri, ___local, ___qname, __atts));
+                        _getProperties().add((PropertyTypeImpl)spawnChildFromEnterElement(propertyTypeImplClass == null ? (propertyTypeImplClass = classForName("com.prisator.pp.binding.impl.PropertyTypeImpl")) : propertyTypeImplClass, 63, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     break;
@@ -1343,7 +1341,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 64:
                     if("Property" == ___local && "" == ___uri)
                     {
-                        _getProperties().add((PropertyImpl)spawnChildFromEnterElement(propertyImplClass == null ? (propertyImplClass = class$("com.prisator.pp.binding.impl.PropertyImpl")) : propertyImplClass, 64, ___uri, ___local, ___qname, __atts));
+                        _getProperties().add((PropertyImpl)spawnChildFromEnterElement(propertyImplClass == null ? (propertyImplClass = classForName("com.prisator.pp.binding.impl.PropertyImpl")) : propertyImplClass, 64, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("Property" == ___local && "" == ___uri)
@@ -1364,7 +1362,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 67:
                     if("ValueAdds" == ___local && "" == ___uri)
                     {
-                        _ValueAdds = (ValueAddsImpl)spawnChildFromEnterElement(valueAddsImplClass == null ? (valueAddsImplClass = class$("com.prisator.pp.binding.impl.ValueAddsImpl")) : valueAddsImplClass, 70, ___uri, ___local, ___qname, __atts);
+                        _ValueAdds = (ValueAddsImpl)spawnChildFromEnterElement(valueAddsImplClass == null ? (valueAddsImplClass = classForName("com.prisator.pp.binding.impl.ValueAddsImpl")) : valueAddsImplClass, 70, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("ValueAdds" == ___local && "" == ___uri)
@@ -1379,12 +1377,12 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 68:
                     if("PartNumber" == ___local && "" == ___uri)
                     {
-                        _ValueAdds = (ValueAddsTypeImpl)spawnChildFromEnterElement(valueAddsTypeImplClass == null ? (valueAddsTypeImplClass = class$("com.prisator.pp.binding.impl.ValueAddsTypeImpl")) : valueAddsTypeImplClass, 69, ___uri, ___local, ___qname, __atts);
+                        _ValueAdds = (ValueAddsTypeImpl)spawnChildFromEnterElement(valueAddsTypeImplClass == null ? (valueAddsTypeImplClass = classForName("com.prisator.pp.binding.impl.ValueAddsTypeImpl")) : valueAddsTypeImplClass, 69, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("PartNumber" == ___local && "" == ___uri)
                     {
-                        _ValueAdds = (ValueAddsTypeImpl)spawnChildFromEnterElement(valueAddsTypeImplClass == null ? (valueAddsTypeImplClass = class$("com.prisator.pp.binding.impl.ValueAddsTypeImpl")) : valueAddsTypeImplClass, 69, ___uri, ___local, ___qname, __atts);
+                        _ValueAdds = (ValueAddsTypeImpl)spawnChildFromEnterElement(valueAddsTypeImplClass == null ? (valueAddsTypeImplClass = classForName("com.prisator.pp.binding.impl.ValueAddsTypeImpl")) : valueAddsTypeImplClass, 69, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -1407,20 +1405,20 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 71:
                     if("Day" == ___local && "" == ___uri)
                     {
-                        _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
+                        _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("" == ___local && "" == ___uri)
                     {
-                        _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
+                        _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("Standard" == ___local && "" == ___uri)
                     {
-                        _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
+                        _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
+                    _ReceiveDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 73:
@@ -1430,26 +1428,26 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 case 74:
                     if("Day" == ___local && "" == ___uri)
                     {
-                        _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
+                        _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("" == ___local && "" == ___uri)
                     {
-                        _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
+                        _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("Standard" == ___local && "" == ___uri)
                     {
-                        _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
+                        _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
+                    _ShipDate = (DateTypeImpl)spawnChildFromEnterElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 76:
                     if("UnitOfMeasure" == ___local && "" == ___uri)
                     {
-                        _Units = (UnitsTypeImpl)spawnChildFromEnterElement(unitsTypeImplClass == null ? (unitsTypeImplClass = class$("com.prisator.pp.binding.impl.UnitsTypeImpl")) : unitsTypeImplClass, 77, ___uri, ___local, ___qname, __atts);
+                        _Units = (UnitsTypeImpl)spawnChildFromEnterElement(unitsTypeImplClass == null ? (unitsTypeImplClass = classForName("com.prisator.pp.binding.impl.UnitsTypeImpl")) : unitsTypeImplClass, 77, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -1745,7 +1743,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                     break;
 
                 case 71:
-                    _ReceiveDate = (DateTypeImpl)spawnChildFromLeaveElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname);
+                    _ReceiveDate = (DateTypeImpl)spawnChildFromLeaveElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname);
                     return;
 
                 case 72:
@@ -1762,7 +1760,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                     return;
 
                 case 74:
-                    _ShipDate = (DateTypeImpl)spawnChildFromLeaveElement(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname);
+                    _ShipDate = (DateTypeImpl)spawnChildFromLeaveElement(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname);
                     return;
 
                 case 75:
@@ -1796,7 +1794,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 switch(state)
                 {
                 case 71:
-                    _ReceiveDate = (DateTypeImpl)spawnChildFromEnterAttribute(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname);
+                    _ReceiveDate = (DateTypeImpl)spawnChildFromEnterAttribute(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname);
                     return;
 
                 case 73:
@@ -1804,7 +1802,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                     return;
 
                 case 74:
-                    _ShipDate = (DateTypeImpl)spawnChildFromEnterAttribute(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname);
+                    _ShipDate = (DateTypeImpl)spawnChildFromEnterAttribute(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname);
                     return;
 
                 default:
@@ -1874,7 +1872,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                 switch(state)
                 {
                 case 71:
-                    _ReceiveDate = (DateTypeImpl)spawnChildFromLeaveAttribute(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname);
+                    _ReceiveDate = (DateTypeImpl)spawnChildFromLeaveAttribute(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, ___uri, ___local, ___qname);
                     return;
 
                 case 73:
@@ -1882,7 +1880,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                     return;
 
                 case 74:
-                    _ShipDate = (DateTypeImpl)spawnChildFromLeaveAttribute(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname);
+                    _ShipDate = (DateTypeImpl)spawnChildFromLeaveAttribute(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, ___uri, ___local, ___qname);
                     return;
 
                 default:
@@ -1957,7 +1955,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                         return;
 
                     case 71:
-                        _ReceiveDate = (DateTypeImpl)spawnChildFromText(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, value);
+                        _ReceiveDate = (DateTypeImpl)spawnChildFromText(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 72, value);
                         return;
 
                     case 73:
@@ -1965,7 +1963,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                         return;
 
                     case 74:
-                        _ShipDate = (DateTypeImpl)spawnChildFromText(dateTypeImplClass == null ? (dateTypeImplClass = class$("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, value);
+                        _ShipDate = (DateTypeImpl)spawnChildFromText(dateTypeImplClass == null ? (dateTypeImplClass = classForName("com.prisator.pp.binding.impl.DateTypeImpl")) : dateTypeImplClass, 75, value);
                         return;
 
                     case 65:

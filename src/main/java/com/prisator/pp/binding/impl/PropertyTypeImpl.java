@@ -22,23 +22,23 @@ public class PropertyTypeImpl
     protected String _Value;
     public final static Class version;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class class$com$prisator$pp$binding$impl$JAXBVersion; /* synthetic field */
-    static Class class$com$prisator$pp$binding$PropertyType; /* synthetic field */
+    static Class jaxbVersionClass;
+    static Class propertyTypeClass;
 
     static 
     {
-        if(class$com$prisator$pp$binding$impl$JAXBVersion == null)
-            version = class$com$prisator$pp$binding$impl$JAXBVersion = class$("com.prisator.pp.binding.impl.JAXBVersion");
+        if(jaxbVersionClass == null)
+            version = jaxbVersionClass = classForName("com.prisator.pp.binding.impl.JAXBVersion");
         else
-            version = class$com$prisator$pp$binding$impl$JAXBVersion;
+            version = jaxbVersionClass;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        if(class$com$prisator$pp$binding$PropertyType == null)
-            return class$com$prisator$pp$binding$PropertyType = class$("com.prisator.pp.binding.PropertyType");
+        if(propertyTypeClass == null)
+            return propertyTypeClass = classForName("com.prisator.pp.binding.PropertyType");
         else
-            return class$com$prisator$pp$binding$PropertyType;
+            return propertyTypeClass;
     }
 
     public String getKey()
@@ -107,10 +107,10 @@ public class PropertyTypeImpl
 
     public Class getPrimaryInterface()
     {
-        if(class$com$prisator$pp$binding$PropertyType == null)
-            return class$com$prisator$pp$binding$PropertyType = class$("com.prisator.pp.binding.PropertyType");
+        if(propertyTypeClass == null)
+            return propertyTypeClass = classForName("com.prisator.pp.binding.PropertyType");
         else
-            return class$com$prisator$pp$binding$PropertyType;
+            return propertyTypeClass;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -157,18 +157,16 @@ public class PropertyTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className)
+    static Class classForName(String className)
     {
-        Class result;
         try
         {
-            result = Class.forName(className);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return result;
     }
 
     // States: 0 expects <key>, 1-2 inside key, 3 expects <value>, 4-5 inside value, 6 done
