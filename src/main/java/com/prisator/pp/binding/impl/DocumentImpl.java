@@ -247,13 +247,11 @@ public class DocumentImpl extends DocumentTypeImpl implements com.prisator.pp.bi
 	}
 
 	static {
-		Class packageClass;
 		if((jaxbVersionClass == null)) {
-			packageClass = jaxbVersionClass = loadClass("com.prisator.pp.binding.impl.JAXBVersion");
+			version = jaxbVersionClass = loadClass("com.prisator.pp.binding.impl.JAXBVersion");
 		} else {
-			packageClass = jaxbVersionClass;
+			version = jaxbVersionClass;
 		}
-		version = packageClass;
 	}
 
 	static Class loadClass(String className) {

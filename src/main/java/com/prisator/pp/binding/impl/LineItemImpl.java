@@ -213,25 +213,24 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int pstate = state;
-            if (((pstate == 1)&&("LineID" == ___local))&&("" == ___uri)) {
+            if (((state == 1)&&("LineID" == ___local))&&("" == ___uri)) {
                 spawnHandlerFromEnterElement(((((com.prisator.pp.binding.impl.LineItemTypeImpl) com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((pstate == 0)&&("" == ___uri)&&("LineItem" == ___local)) {
+            if ((state == 0)&&("" == ___uri)&&("LineItem" == ___local)) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return ;
             }
-            if (((pstate == 1)&&("PartNumber" == ___local))&&("" == ___uri)) {
+            if (((state == 1)&&("PartNumber" == ___local))&&("" == ___uri)) {
                 spawnHandlerFromEnterElement(((((com.prisator.pp.binding.impl.LineItemTypeImpl) com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (((pstate == 1)&&("PartNumber" == ___local))&&("" == ___uri)) {
+            if (((state == 1)&&("PartNumber" == ___local))&&("" == ___uri)) {
                 spawnHandlerFromEnterElement(((((com.prisator.pp.binding.impl.LineItemTypeImpl) com.prisator.pp.binding.impl.LineItemImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (pstate == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -241,13 +240,12 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int pstate = state;
-            if ((pstate == 2)&&("LineItem" == ___local)&&("" == ___uri)) {
+            if ((state == 2)&&("LineItem" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;
             }
-            if (pstate == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -257,8 +255,7 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int pstate = state;
-            if (pstate == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -268,8 +265,7 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int pstate = state;
-            if (pstate == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -280,8 +276,7 @@ public class LineItemImpl extends com.prisator.pp.binding.impl.LineItemTypeImpl 
             throws org.xml.sax.SAXException
         {
             try {
-                int pstate = state;
-                switch (pstate) {
+                switch (state) {
                     case  3:
                         revertToParentFromText(value);
                         return ;

@@ -26,7 +26,7 @@ public class PaymentTermsImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (paymentTermsClass == null) {
-            paymentTermsClass = (paymentTermsClass = classForName("com.prisator.pp.binding.PaymentTerms"));
+            paymentTermsClass = classForName("com.prisator.pp.binding.PaymentTerms");
         }
         return paymentTermsClass;
     }
@@ -178,7 +178,6 @@ public class PaymentTermsImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 if (("PaymentTerms" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
@@ -232,7 +231,6 @@ public class PaymentTermsImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state == 1) {
                 spawnHandlerFromLeaveElement((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
@@ -256,7 +254,6 @@ public class PaymentTermsImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state == 1) {
                 spawnHandlerFromEnterAttribute((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
@@ -272,7 +269,6 @@ public class PaymentTermsImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state == 1) {
                 spawnHandlerFromLeaveAttribute((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
@@ -289,7 +285,6 @@ public class PaymentTermsImpl
             throws SAXException
         {
             try {
-                int state = this.state;
                 if (state == 1) {
                     spawnHandlerFromText((((PaymentTermsTypeImpl) PaymentTermsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;

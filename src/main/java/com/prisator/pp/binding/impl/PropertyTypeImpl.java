@@ -192,8 +192,7 @@ public class PropertyTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int rs = super.state;
-            switch(rs)
+            switch(super.state)
             {
             default:
                 break;
@@ -226,8 +225,7 @@ public class PropertyTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int rs = super.state;
-            switch(rs)
+            switch(super.state)
             {
             default:
                 break;
@@ -260,8 +258,7 @@ public class PropertyTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int rs = super.state;
-            switch(rs)
+            switch(super.state)
             {
             case 6:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -273,8 +270,7 @@ public class PropertyTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int rs = super.state;
-            switch(rs)
+            switch(super.state)
             {
             case 6:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -288,8 +284,7 @@ public class PropertyTypeImpl
         {
             try
             {
-                int rs = super.state;
-                switch(rs)
+                switch(super.state)
                 {
                 case 1:
                     eatText1(value);

@@ -11,7 +11,7 @@ public class ValueAddsImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (valueAddsClass == null) {
-            valueAddsClass = (valueAddsClass = loadClass("com.prisator.pp.binding.ValueAdds"));
+            valueAddsClass = loadClass("com.prisator.pp.binding.ValueAdds");
         }
         return valueAddsClass;
     }
@@ -52,7 +52,7 @@ public class ValueAddsImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (valueAddsClass == null) {
-            valueAddsClass = (valueAddsClass = loadClass("com.prisator.pp.binding.ValueAdds"));
+            valueAddsClass = loadClass("com.prisator.pp.binding.ValueAdds");
         }
         return valueAddsClass;
     }
