@@ -140,7 +140,7 @@ public class PropertyImpl
         }
 
         public Object owner() {
-            return ((Object) PropertyImpl.this);
+            return PropertyImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

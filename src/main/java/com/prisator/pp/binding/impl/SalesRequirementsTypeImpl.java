@@ -40,7 +40,7 @@ public class SalesRequirementsTypeImpl implements SalesRequirementsType, JAXBObj
     }
 
     public List getRequirementcodes() {
-        return (List) this._getRequirementcodes();
+        return this._getRequirementcodes();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
