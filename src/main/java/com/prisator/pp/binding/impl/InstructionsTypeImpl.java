@@ -163,7 +163,7 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
-            int ___cookie0 = state;
+            int stateOnEntry = state;
             if (((state == 0)
                     && ((("Short" == ___local)
                     && ("" == ___uri))))) {
@@ -186,7 +186,7 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
                         } else {
                             state = 3;
                             if (((state == 3)
-                                    && (___cookie0 != 3))) {
+                                    && (stateOnEntry != 3))) {
                                 if (("Long" == ___local)
                                         && ("" == ___uri)) {
                                     context.pushAttributes(__atts, true);
@@ -215,7 +215,7 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int ___cookie0 = state;
+            int stateOnEntry = state;
             if (((state == 2)
                     && ((("Short" == ___local)
                     && ("" == ___uri))))) {
@@ -238,7 +238,7 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
                         } else {
                             state = 3;
                             if (((state == 3)
-                                    && (___cookie0 != 3))) {
+                                    && (stateOnEntry != 3))) {
                                 if ((state == 3)) {
                                     state = 6;
                                     if ((state == 6)) {
@@ -265,12 +265,12 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int ___cookie0 = state;
+            int stateOnEntry = state;
             if (((state == 0)
                     && true)) {
                 state = 3;
                 if (((state == 3)
-                        && (___cookie0 != 3))) {
+                        && (stateOnEntry != 3))) {
                     state = 6;
                     if ((state == 6)) {
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -307,12 +307,12 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int ___cookie0 = state;
+            int stateOnEntry = state;
             if (((state == 0)
                     && true)) {
                 state = 3;
                 if (((state == 3)
-                        && (___cookie0 != 3))) {
+                        && (stateOnEntry != 3))) {
                     state = 6;
                     if ((state == 6)) {
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -350,12 +350,12 @@ public class InstructionsTypeImpl implements InstructionsType, JAXBObject, Unmar
         public void handleText(String value)
                 throws SAXException {
             try {
-                int ___cookie0 = state;
+                int stateOnEntry = state;
                 if (((state == 0)
                         && true)) {
                     state = 3;
                     if (((state == 3)
-                            && (___cookie0 != 3))) {
+                            && (stateOnEntry != 3))) {
                         state = 6;
                         if ((state == 6)) {
                             revertToParentFromText(value);
